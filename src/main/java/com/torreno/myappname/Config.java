@@ -382,7 +382,7 @@ public class Config {
     /**
      * Block self-signed and faulty SSL certificates
      */
-    public static boolean BLOCK_SELF_SIGNED_AND_FAULTY_SSL_CERTS = false;
+    public static boolean BLOCK_SELF_SIGNED_AND_FAULTY_SSL_CERTS = true;
 
 
     /**
